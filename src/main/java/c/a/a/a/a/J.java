@@ -10,7 +10,7 @@ package c.a.a.a.a;
 public final class J {
     /**
      * The sequence starts at 2131165190 and climbs by one per field until the first gap, so names
-     * from here up to line 90 map to 2131165190 through 2131165275.
+     * from here up to abc_vector_test map to 2131165190 through 2131165275.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
     public static final int abc_action_bar_item_background_material = 2131165191;
